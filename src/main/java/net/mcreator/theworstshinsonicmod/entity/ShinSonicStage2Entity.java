@@ -2,12 +2,14 @@ package net.mcreator.theworstshinsonicmod.entity;
 
 import net.mcreator.theworstshinsonicmod.init.TheWorstShinSonicModModEntities;
 import net.mcreator.theworstshinsonicmod.init.TheWorstShinSonicModModItems;
+import net.mcreator.theworstshinsonicmod.procedures.Evointo3Procedure;
 import net.mcreator.theworstshinsonicmod.procedures.ShinSonicStage1EntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -130,9 +132,15 @@ public class ShinSonicStage2Entity extends Monster {
 
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
-        // Uses the same death procedure as stage 1; unlike stage 1, killing something triggers no
-        // procedure here.
+        // Uses the same death procedure as stage 1; as for stage 1, killing something feeds the
+        // evolution, here into stage 3.
         ShinSonicStage1EntityDiesProcedure.execute(this.m_9236_());
+    }
+
+    @Override
+    public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+        super.m_5993_(entity, score, damageSource);
+        Evointo3Procedure.execute(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), damageSource);
     }
 
     public static void init() {

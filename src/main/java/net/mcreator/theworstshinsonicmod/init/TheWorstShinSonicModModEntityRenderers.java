@@ -1,7 +1,9 @@
 package net.mcreator.theworstshinsonicmod.init;
 
+import net.mcreator.theworstshinsonicmod.client.renderer.EggmanRenderer;
 import net.mcreator.theworstshinsonicmod.client.renderer.ShinSonicStage1Renderer;
 import net.mcreator.theworstshinsonicmod.client.renderer.ShinSonicStage2Renderer;
+import net.mcreator.theworstshinsonicmod.client.renderer.ShinSonicStage3Renderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,5 +21,7 @@ public class TheWorstShinSonicModModEntityRenderers {
 		// registered here has none on the client.
 		event.registerEntityRenderer(TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_1.get(), ShinSonicStage1Renderer::new);
 		event.registerEntityRenderer(TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_2.get(), ShinSonicStage2Renderer::new);
+		event.registerEntityRenderer(TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_3.get(), ShinSonicStage3Renderer::new);
+		event.registerEntityRenderer(TheWorstShinSonicModModEntities.EGGMAN.get(), EggmanRenderer::new);
 	}
 }

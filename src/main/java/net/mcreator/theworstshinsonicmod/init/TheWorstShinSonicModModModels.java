@@ -1,7 +1,9 @@
 package net.mcreator.theworstshinsonicmod.init;
 
+import net.mcreator.theworstshinsonicmod.client.model.ModelEggman;
 import net.mcreator.theworstshinsonicmod.client.model.ModelShinSonicStage1;
 import net.mcreator.theworstshinsonicmod.client.model.ModelShinSonicStage2;
+import net.mcreator.theworstshinsonicmod.client.model.ModelShinSonicStage3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,5 +21,7 @@ public class TheWorstShinSonicModModModels {
 		// renderer's model lookup finds no layer.
 		event.registerLayerDefinition(ModelShinSonicStage1.LAYER_LOCATION, ModelShinSonicStage1::createBodyLayer);
 		event.registerLayerDefinition(ModelShinSonicStage2.LAYER_LOCATION, ModelShinSonicStage2::createBodyLayer);
+		event.registerLayerDefinition(ModelShinSonicStage3.LAYER_LOCATION, ModelShinSonicStage3::createBodyLayer);
+		event.registerLayerDefinition(ModelEggman.LAYER_LOCATION, ModelEggman::createBodyLayer);
 	}
 }

@@ -24,4 +24,20 @@ public class TheWorstShinSonicModModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> EVOLVING23SFX = REGISTRY.register("evolving23sfx",
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "evolving23sfx")));
+	public static final RegistryObject<SoundEvent> EGGPAWNSPAWNSFX = REGISTRY.register("eggpawnspawnsfx",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "eggpawnspawnsfx")));
+	public static final RegistryObject<SoundEvent> SHINIC2RAOR = REGISTRY.register("shinic2raor",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "shinic2raor")));
+	public static final RegistryObject<SoundEvent> BOOMBOOMZOOMZOOM = REGISTRY.register("boomboomzoomzoom",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "boomboomzoomzoom")));
+	public static final RegistryObject<SoundEvent> MONOSTEW = REGISTRY.register("monostew",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "monostew")));
+	public static final RegistryObject<SoundEvent> KARMAGOOD = REGISTRY.register("karmagood",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "karmagood")));
+	public static final RegistryObject<SoundEvent> GOOFYASSGUY = REGISTRY.register("goofyassguy",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "goofyassguy")));
+	public static final RegistryObject<SoundEvent> WINRACEOGGMONO = REGISTRY.register("winraceoggmono",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "winraceoggmono")));
+	public static final RegistryObject<SoundEvent> SUBMARINENOINTRO = REGISTRY.register("submarinenointro",
+			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("the_worst_shin_sonic_mod", "submarinenointro")));
 }

@@ -1,0 +1,26 @@
+package net.mcreator.theworstshinsonicmod.block;
+
+import net.mcreator.theworstshinsonicmod.block.entity.DeEggBoilerBlockEntity;
+import net.mcreator.theworstshinsonicmod.world.inventory.DeeggboilerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeEggBoilerBlock extends ContainerBlock {
+	public DeEggBoilerBlock() {
+		super("De Egg Boiler");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new DeeggboilerGUIMenu(id, inventory, extraData);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeEggBoilerBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect SLOW_FALLING = new MobEffect();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends PathfinderMob {
+	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
+		super(type, level);
+	}
+}

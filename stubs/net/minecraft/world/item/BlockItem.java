@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	/** Sets the block's placement state at the clicked position. */
+	public InteractionResult place(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		return InteractionResult.SUCCESS;
+	}
+}

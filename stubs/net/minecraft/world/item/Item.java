@@ -1,0 +1,81 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public boolean isEdible() {
+		return properties.food != null;
+	}
+
+	/** Called for the result of a crafting, by the one who crafted it. */
+	public void onCraftedBy(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

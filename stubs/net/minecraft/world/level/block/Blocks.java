@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectTool;
+		public boolean canOcclude = true;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectTool = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

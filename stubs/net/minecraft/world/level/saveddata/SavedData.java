@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag save(CompoundTag tag);
+
+	public void setDirty() {
+		dirty = true;
+	}
+
+	public void setDirty(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
