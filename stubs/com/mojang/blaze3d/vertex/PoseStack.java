@@ -44,11 +44,6 @@ public class PoseStack {
 		multiply(new float[] {c, -s, 0, 0, s, c, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1});
 	}
 
-	// Row-major copy of the current 4x4 pose.
-	public float[] pose() {
-		return stack.peek().clone();
-	}
-
 	public float[] transform(float x, float y, float z) {
 		float[] m = stack.peek();
 		float[] out = new float[3];

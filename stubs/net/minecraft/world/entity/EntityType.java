@@ -17,14 +17,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	public static final EntityType<Chicken> CHICKEN = Builder.of(Chicken::new, MobCategory.CREATURE).sized(0.4F, 0.7F).build("chicken");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	private final float width, height;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.clientFactory = b.clientFactory;
-		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
 	}
@@ -37,17 +33,8 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	/** The client's copy of an entity the server spawned, made by the custom client factory where there is one. */
-	public T createOnClient(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : create(level);
 	}
 
 	/** Creates the entity at the middle of pos, runs its spawn setup and adds it to the level. */
@@ -72,13 +59,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -91,8 +75,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The stand-in makes no client copies of the entities a server spawns. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

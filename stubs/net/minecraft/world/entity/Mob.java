@@ -16,9 +16,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private float maxUpStep = 0.6F;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,32 +30,13 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

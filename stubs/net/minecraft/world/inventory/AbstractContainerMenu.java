@@ -29,15 +29,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	public abstract boolean stillValid(Player player);
-
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
 
 	public void broadcastChanges() {
 	}

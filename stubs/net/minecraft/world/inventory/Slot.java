@@ -20,10 +20,6 @@ public class Slot {
 		return container.getItem(index);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(index, stack);
 		setChanged();

@@ -22,18 +22,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
@@ -49,8 +37,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -59,12 +45,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -77,10 +77,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return m_7702_(pos);
-	}
-
 	public void removeBlockEntity(BlockPos pos) {
 		blockEntities.remove(pos);
 	}

@@ -38,6 +38,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.AABB;
@@ -123,6 +125,9 @@ class BlockGuiTest {
 			assertEquals(0, state.getAnalogOutputSignal(level, pos));
 			((Container) level.m_7702_(pos)).setItem(3, new ItemStack(World.item("wrench"), 64));
 			assertEquals(2, state.getAnalogOutputSignal(level, pos));
+			BlockEntity saved = level.m_7702_(pos), loaded = ((EntityBlock) state.getBlock()).m_142194_(pos, state);
+			loaded.load(saved.saveWithoutMetadata());
+			assertEquals(64, ((Container) loaded).getItem(3).getCount(), "the contents are saved with the block");
 			level.setBlock(pos, state.m_61124_(EggSpawnerBlock.FACING, Direction.EAST), 3);
 			assertFalse(((Container) level.m_7702_(pos)).isEmpty(), "a change of facing keeps the contents");
 			assertTrue(level.getEntities().stream().noneMatch(ItemEntity.class::isInstance));

@@ -21,10 +21,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;

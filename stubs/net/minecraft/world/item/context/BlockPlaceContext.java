@@ -20,10 +20,6 @@ public class BlockPlaceContext {
 		return player.m_9236_();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public BlockPos getClickedPos() {
 		return pos;
 	}

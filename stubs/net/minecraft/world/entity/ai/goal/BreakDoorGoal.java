@@ -7,13 +7,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-	private final Predicate<Difficulty> validDifficulties;
-
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-		this.validDifficulties = validDifficulties;
-	}
-
-	public boolean isValidDifficulty(Difficulty difficulty) {
-		return validDifficulties.test(difficulty);
 	}
 }

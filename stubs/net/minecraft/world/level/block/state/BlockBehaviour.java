@@ -9,12 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean requiresCorrectTool;
 		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
@@ -22,18 +17,14 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectTool = true;
 			return this;
 		}
 
@@ -43,7 +34,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

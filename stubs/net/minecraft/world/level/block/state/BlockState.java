@@ -50,10 +50,6 @@ public final class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
