@@ -25,6 +25,7 @@ import net.mcreator.theworstshinsonicmod.init.TheWorstShinSonicModModMenus;
 import net.mcreator.theworstshinsonicmod.world.inventory.DeeggboilerGUIMenu;
 import net.mcreator.theworstshinsonicmod.world.inventory.EggSpawnerGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -84,6 +85,10 @@ class BlockGuiTest {
 		DeeggboilerGUIScreen screen = assertInstanceOf(DeeggboilerGUIScreen.class, Minecraft.getInstance().screen);
 		DeeggboilerGUIMenu clientMenu = screen.getMenu();
 		assertEquals(List.of(4, 64, -3), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		GuiGraphics drawn = new GuiGraphics();
+		screen.m_88315_(drawn, 0, 0, 0);
+		assertEquals("textures/screens/deeggboiler_gui.png", drawn.blits.get(0).texture().getPath());
+		assertEquals("gui.the_worst_shin_sonic_mod.deeggboiler_gui.label_robotizer", drawn.texts.get(0).text());
 		Container boiler = boilerWith(pos, "egg_organ_1");
 		assertEquals(1, boiler.getItem(0).getCount());
 		assertEquals(1, boiler.getItem(1).getCount());
