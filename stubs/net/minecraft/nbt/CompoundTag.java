@@ -8,10 +8,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}
@@ -46,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public ListTag getList(String key) {

@@ -5,23 +5,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
+	int m_6643_();
 
-	boolean isEmpty();
+	boolean m_7983_();
 
-	ItemStack getItem(int slot);
+	ItemStack m_8020_(int slot);
 
-	ItemStack removeItem(int slot, int amount);
+	ItemStack m_7407_(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
+	ItemStack m_8016_(int slot);
 
-	void setItem(int slot, ItemStack stack);
+	void m_6836_(int slot, ItemStack stack);
 
-	void setChanged();
+	void m_6596_();
 
-	boolean stillValid(Player player);
+	boolean m_6542_(Player player);
 
-	void clearContent();
+	void m_6211_();
 
 	default int getMaxStackSize() {
 		return 64;

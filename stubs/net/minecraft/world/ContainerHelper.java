@@ -10,7 +10,7 @@ public class ContainerHelper {
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).isEmpty()) {
+			if (!items.get(i).m_41619_()) {
 				CompoundTag item = items.get(i).save(new CompoundTag());
 				item.putInt("Slot", i);
 				list.add(item);

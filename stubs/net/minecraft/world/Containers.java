@@ -8,9 +8,9 @@ import net.minecraft.world.level.Level;
 public class Containers {
 	/** Drops every stack of the container into the level at pos, emptying it. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			if (!container.getItem(i).isEmpty())
-				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.removeItemNoUpdate(i)));
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (!container.m_8020_(i).m_41619_())
+				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.m_8016_(i)));
 		}
 	}
 }

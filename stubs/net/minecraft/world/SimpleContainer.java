@@ -13,46 +13,46 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return items.size();
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
+	public ItemStack m_7407_(int slot, int amount) {
+		return items.get(slot).m_41620_(amount);
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
+	public ItemStack m_8016_(int slot) {
 		return items.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
-	public void setChanged() {
+	public void m_6596_() {
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6542_(Player player) {
 		return true;
 	}
 
 	@Override
-	public void clearContent() {
+	public void m_6211_() {
 		items.clear();
 	}
 }

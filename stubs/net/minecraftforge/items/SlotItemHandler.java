@@ -22,12 +22,13 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
 	}
 
 	@Override
 	public ItemStack remove(int amount) {
 		ItemStack stack = getItem().copy();
-		ItemStack taken = stack.split(amount);
+		ItemStack taken = stack.m_41620_(amount);
 		set(stack);
 		return taken;
 	}

@@ -35,10 +35,6 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Map<ResourceLocation, T> getEntries() {
 		return entries;
 	}

@@ -25,10 +25,6 @@ public class PoseStack {
 		multiply(new float[] {1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		multiply(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	public void rotateX(float radians) {
 		float c = (float) Math.cos(radians), s = (float) Math.sin(radians);
 		multiply(new float[] {1, 0, 0, 0, 0, c, -s, 0, 0, s, c, 0, 0, 0, 0, 1});

@@ -17,19 +17,11 @@ public class Entity {
 	private double dx, dy, dz;
 	private float yRot, xRot;
 	private boolean removed;
-	public int tickCount;
+	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -88,12 +80,12 @@ public class Entity {
 		m_20334_(dx, dy, dz);
 	}
 
-	public Vec3 getDeltaMovement() {
+	public Vec3 m_20184_() {
 		return new Vec3(dx, dy, dz);
 	}
 
-	public void tick() {
-		tickCount++;
+	public void m_8119_() {
+		f_19797_++;
 	}
 
 	public float m_20205_() {
@@ -131,7 +123,7 @@ public class Entity {
 	}
 
 	/** Landing after a fall; returns whether it hurt. */
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 }

@@ -13,24 +13,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> ITEM = Builder.<Entity>of(Entity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item");
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
-	public static final EntityType<Chicken> CHICKEN = Builder.of(Chicken::new, MobCategory.CREATURE).sized(0.4F, 0.7F).build("chicken");
+	public static final EntityType<Entity> ITEM = Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Chicken> CHICKEN = Builder.m_20704_(Chicken::new, MobCategory.CREATURE).m_20699_(0.4F, 0.7F).m_20712_("chicken");
 	private final EntityFactory<T> factory;
-	private final float width, height;
+	private final float width;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
 		this.width = b.width;
-		this.height = b.height;
 	}
 
 	public float getWidth() {
 		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public T create(Level level) {
@@ -59,19 +54,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -80,7 +74,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(String id) {
+		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
 		}
 	}

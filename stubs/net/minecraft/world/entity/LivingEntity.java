@@ -85,10 +85,6 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public float m_6134_() {
-		return 1;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

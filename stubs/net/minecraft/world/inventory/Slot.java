@@ -7,31 +7,28 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	protected final int index;
-	public final int x, y;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
-		return container.getItem(index);
+		return container.m_8020_(index);
 	}
 
 	public void set(ItemStack stack) {
-		container.setItem(index, stack);
-		setChanged();
+		container.m_6836_(index, stack);
+		m_6654_();
 	}
 
 	public ItemStack remove(int amount) {
-		ItemStack taken = container.removeItem(index, amount);
-		setChanged();
+		ItemStack taken = container.m_7407_(index, amount);
+		m_6654_();
 		return taken;
 	}
 
-	public void setChanged() {
-		container.setChanged();
+	public void m_6654_() {
+		container.m_6596_();
 	}
 }

@@ -31,7 +31,7 @@ public class Item implements ItemLike {
 	}
 
 	/** Called for the result of a crafting, by the one who crafted it. */
-	public void onCraftedBy(ItemStack stack, Level level, Player player) {
+	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {

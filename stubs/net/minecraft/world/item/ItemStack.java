@@ -34,20 +34,20 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public Item getItem() {
 		return m_41720_();
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	public void setCount(int count) {
@@ -58,20 +58,16 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public ItemStack m_41777_() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return m_41619_() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack copy() {
 		return m_41777_();
 	}
 
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
 		ItemStack part = new ItemStack(getItem(), taken);
 		m_41774_(taken);
 		return part;
@@ -82,11 +78,11 @@ public final class ItemStack {
 	}
 
 	public void onCraftedBy(Level level, Player player, int amount) {
-		getItem().onCraftedBy(this, level, player);
+		getItem().m_7836_(this, level, player);
 	}
 
 	@Override
 	public String toString() {
-		return getCount() + " " + ForgeRegistries.ITEMS.getKey(getItem());
+		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(getItem());
 	}
 }

@@ -60,10 +60,8 @@ public class Level implements LevelAccessor {
 			old.getBlock().m_6810_(old, this, pos, state, false);
 		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity be = entityBlock.m_142194_(pos, state);
-			if (be != null) {
-				be.setLevel(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		return true;
 	}

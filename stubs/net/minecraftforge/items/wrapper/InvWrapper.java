@@ -14,17 +14,12 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getContainerSize();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot);
+		return inv.m_8020_(slot);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.setItem(slot, stack);
+		inv.m_6836_(slot, stack);
 	}
 }

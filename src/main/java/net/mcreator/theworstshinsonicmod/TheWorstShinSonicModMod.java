@@ -1,5 +1,6 @@
 package net.mcreator.theworstshinsonicmod;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -33,7 +34,7 @@ public class TheWorstShinSonicModMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	/** Each entry holds its action and the server ticks it still waits. */
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public TheWorstShinSonicModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -54,20 +55,20 @@ public class TheWorstShinSonicModMod {
 
 	/** Runs the action at the end of the server tick that comes the given number of ticks from now. */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[] {action, tick});
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase != TickEvent.Phase.END)
 			return;
-		List<Object[]> due = new ArrayList<>();
-		for (Object[] work : workQueue) {
-			work[1] = (int) work[1] - 1;
-			if ((int) work[1] <= 0)
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+		for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
 				due.add(work);
 		}
 		workQueue.removeAll(due);
-		due.forEach(work -> ((Runnable) work[0]).run());
+		due.forEach(work -> work.getKey().run());
 	}
 }

@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -65,8 +66,8 @@ class BlockGuiTest {
 	private Container boilerWith(BlockPos pos, String brain) {
 		place("de_egg_boiler", pos, 0, 0);
 		Container boiler = (Container) level.m_7702_(pos);
-		boiler.setItem(0, new ItemStack(World.item(brain), 2));
-		boiler.setItem(1, new ItemStack(World.item("emptyeggvessel"), 2));
+		boiler.m_6836_(0, new ItemStack(World.item(brain), 2));
+		boiler.m_6836_(1, new ItemStack(World.item("emptyeggvessel"), 2));
 		rightClick(pos);
 		((DeeggboilerGUIScreen) Minecraft.getInstance().screen).children().get(0).onPress();
 		return boiler;
@@ -90,8 +91,8 @@ class BlockGuiTest {
 		assertEquals("textures/screens/deeggboiler_gui.png", drawn.blits.get(0).texture().getPath());
 		assertEquals("gui.the_worst_shin_sonic_mod.deeggboiler_gui.label_robotizer", drawn.texts.get(0).text());
 		Container boiler = boilerWith(pos, "egg_organ_1");
-		assertEquals(1, boiler.getItem(0).getCount());
-		assertEquals(1, boiler.getItem(1).getCount());
+		assertEquals(1, boiler.m_8020_(0).m_41613_());
+		assertEquals(1, boiler.m_8020_(1).m_41613_());
 		EggmanEntity eggman = level.getEntities().stream().filter(EggmanEntity.class::isInstance).map(EggmanEntity.class::cast).findFirst().orElseThrow();
 		assertEquals(pos, eggman.blockPosition());
 		assertEquals("eggpawnspawnsfx", level.getPlayedSounds().get(0).sound().getLocation().getPath());
@@ -104,14 +105,32 @@ class BlockGuiTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackOutOfTheRobotizerAndBack() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		place("de_egg_boiler", pos, 0, 0);
+		Container boiler = (Container) level.m_7702_(pos);
+		boiler.m_6836_(1, new ItemStack(World.item("emptyeggvessel"), 5));
+		rightClick(pos);
+		AbstractContainerMenu menu = player.containerMenu;
+		assertEquals(5, menu.m_7648_(player, 1).m_41613_());
+		assertTrue(boiler.m_8020_(1).m_41619_());
+		assertEquals(5, player.getInventory().m_8020_(8).m_41613_(), "into the inventory, from its last slot");
+		boiler.m_6836_(1, new ItemStack(World.item("emptyeggvessel"), 2));
+		menu.m_7648_(player, menu.f_38839_.size() - 1);
+		assertEquals(7, boiler.m_8020_(1).m_41613_(), "back onto the vessels already there");
+		assertTrue(boiler.m_8020_(0).m_41619_() && player.getInventory().m_8020_(8).m_41619_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_(), "an empty slot moves nothing");
+	}
+
+	@Test
 	void eitherOrganWorksAndAnythingElseIsNotEnough() {
 		Container boiler = boilerWith(new BlockPos(0, 64, 0), "egg_organ_2");
-		assertEquals(1, boiler.getItem(0).getCount());
+		assertEquals(1, boiler.m_8020_(0).m_41613_());
 		assertEquals(3, chat().size());
 		player.getReceivedMessages().clear();
 		boiler = boilerWith(new BlockPos(9, 64, 0), "scrap_metal");
-		assertEquals(2, boiler.getItem(0).getCount());
-		assertEquals(2, boiler.getItem(1).getCount());
+		assertEquals(2, boiler.m_8020_(0).m_41613_());
+		assertEquals(2, boiler.m_8020_(1).m_41613_());
 		assertEquals(List.of("Not Enough materials"), chat());
 		assertEquals(1, level.getEntities().stream().filter(EggmanEntity.class::isInstance).count());
 	}
@@ -128,16 +147,16 @@ class BlockGuiTest {
 			rightClick(pos);
 			assertEquals(block.equals("egg_spawner") ? EggSpawnerGUIScreen.class : BrokenEggSpawnerGUIScreen.class, Minecraft.getInstance().screen.getClass());
 			assertEquals(0, state.getAnalogOutputSignal(level, pos));
-			((Container) level.m_7702_(pos)).setItem(3, new ItemStack(World.item("wrench"), 64));
+			((Container) level.m_7702_(pos)).m_6836_(3, new ItemStack(World.item("wrench"), 64));
 			assertEquals(2, state.getAnalogOutputSignal(level, pos));
 			BlockEntity saved = level.m_7702_(pos), loaded = ((EntityBlock) state.getBlock()).m_142194_(pos, state);
-			loaded.load(saved.saveWithoutMetadata());
-			assertEquals(64, ((Container) loaded).getItem(3).getCount(), "the contents are saved with the block");
+			loaded.m_142466_(saved.saveWithoutMetadata());
+			assertEquals(64, ((Container) loaded).m_8020_(3).m_41613_(), "the contents are saved with the block");
 			level.setBlock(pos, state.m_61124_(EggSpawnerBlock.FACING, Direction.EAST), 3);
-			assertFalse(((Container) level.m_7702_(pos)).isEmpty(), "a change of facing keeps the contents");
+			assertFalse(((Container) level.m_7702_(pos)).m_7983_(), "a change of facing keeps the contents");
 			assertTrue(level.getEntities().stream().noneMatch(ItemEntity.class::isInstance));
 			level.removeBlock(pos, false);
-			assertEquals(64, level.getEntities().stream().filter(ItemEntity.class::isInstance).mapToInt(e -> ((ItemEntity) e).getItem().getCount()).sum());
+			assertEquals(64, level.getEntities().stream().filter(ItemEntity.class::isInstance).mapToInt(e -> ((ItemEntity) e).getItem().m_41613_()).sum());
 			level.getEntities().removeIf(ItemEntity.class::isInstance);
 		}
 	}
@@ -149,8 +168,8 @@ class BlockGuiTest {
 			place(block, pos, 0, 0);
 			rightClick(pos);
 			assertEquals(block.equals("egg_chest") ? EggChestGUIScreen.class : EggCorpseGUIScreen.class, Minecraft.getInstance().screen.getClass());
-			player.containerMenu.slots.get(8).set(new ItemStack(World.item("laserbullet"), 5));
-			assertEquals(5, ((Container) level.m_7702_(pos)).getItem(8).getCount());
+			player.containerMenu.f_38839_.get(8).set(new ItemStack(World.item("laserbullet"), 5));
+			assertEquals(5, ((Container) level.m_7702_(pos)).m_8020_(8).m_41613_());
 			level.removeBlock(pos, false);
 			assertEquals(1, level.getEntities().stream().filter(ItemEntity.class::isInstance).count());
 			level.getEntities().removeIf(ItemEntity.class::isInstance);

@@ -42,18 +42,18 @@ class EggmanTest {
 	@Test
 	void afterAFallEggmanFloatsDownOnTheServerOnly() {
 		EggmanEntity eggman = TheWorstShinSonicModModEntities.EGGMAN.get().spawn(server.overworld(), new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
-		eggman.causeFallDamage(10, 1, new DamageSource(DamageTypes.FALL, null));
+		eggman.m_142535_(10, 1, new DamageSource(DamageTypes.FALL, null));
 		MobEffectInstance effect = eggman.getEffect(MobEffects.SLOW_FALLING);
 		assertEquals(99999, effect.getDuration());
 		assertEquals(3, effect.getAmplifier());
 		assertFalse(effect.isVisible());
 		EggmanEntity onClient = new EggmanEntity(TheWorstShinSonicModModEntities.EGGMAN.get(), Minecraft.getInstance().level);
-		onClient.causeFallDamage(10, 1, new DamageSource(DamageTypes.FALL, null));
+		onClient.m_142535_(10, 1, new DamageSource(DamageTypes.FALL, null));
 		assertFalse(onClient.hasEffect(MobEffects.SLOW_FALLING));
-		onClient.tick();
+		onClient.m_8119_();
 		assertTrue(onClient.animationState1.isStarted(), "standing still he idles");
 		onClient.setDeltaMovement(0.3, 0, 0);
-		onClient.tick();
+		onClient.m_8119_();
 		assertFalse(onClient.animationState1.isStarted());
 	}
 
@@ -62,7 +62,7 @@ class EggmanTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		((BlockItem) World.item("egg_chest")).place(new BlockPlaceContext(player, pos));
 		server.overworld().getBlockState(pos).use(server.overworld(), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
-		List<Slot> slots = who.containerMenu.slots;
+		List<Slot> slots = who.containerMenu.f_38839_;
 		slots.get(0).set(new ItemStack(first, 3));
 		slots.get(1).set(new ItemStack(second, 3));
 		EggmanGUIeggtechButtonProcedure.execute(who);
@@ -71,10 +71,10 @@ class EggmanTest {
 
 	private void upgrades(Item first, Item second, String result) {
 		List<Slot> slots = menuWith(player, first, second);
-		assertEquals(2, slots.get(0).getItem().getCount());
-		assertEquals(2, slots.get(1).getItem().getCount());
+		assertEquals(2, slots.get(0).getItem().m_41613_());
+		assertEquals(2, slots.get(1).getItem().m_41613_());
 		assertSame(World.item(result), slots.get(2).getItem().getItem());
-		assertEquals(1, slots.get(2).getItem().getCount());
+		assertEquals(1, slots.get(2).getItem().m_41613_());
 		assertEquals("There you are! Now go take it for a spin!", player.getReceivedMessages().get(player.getReceivedMessages().size() - 1).getString());
 	}
 
@@ -91,8 +91,8 @@ class EggmanTest {
 	@Test
 	void theEggtechUpgradeRefusesAnythingElseAndSpeaksOnTheServerOnly() {
 		List<Slot> slots = menuWith(player, Items.SHIELD, Items.IRON_SWORD);
-		assertEquals(3, slots.get(0).getItem().getCount());
-		assertTrue(slots.get(2).getItem().isEmpty());
+		assertEquals(3, slots.get(0).getItem().m_41613_());
+		assertTrue(slots.get(2).getItem().m_41619_());
 		assertEquals(List.of("I can't do anything with that."), player.getReceivedMessages().stream().map(Component::getString).toList());
 		LocalPlayer client = Minecraft.getInstance().f_91074_;
 		slots = menuWith(client, Items.SHIELD, World.item("stack_of_scraps"));
@@ -110,6 +110,6 @@ class EggmanTest {
 		server.getRecipeManager().craft(player, new ItemStack(World.item("redslime")), new ItemStack(World.item("molochsheart")), new ItemStack(World.item("evil_eye")));
 		assertSame(objective, server.getScoreboard().m_83477_("shin_score"));
 		assertEquals(0, server.getScoreboard().m_83471_("Dev", objective).getScore());
-		assertTrue(server.getRecipeManager().craft(player, new ItemStack(World.item("redslime")), new ItemStack(World.item("evil_eye"))).isEmpty());
+		assertTrue(server.getRecipeManager().craft(player, new ItemStack(World.item("redslime")), new ItemStack(World.item("evil_eye"))).m_41619_());
 	}
 }

@@ -4,29 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
 
 	private Button(Builder b) {
-		this.message = b.message;
 		this.onPress = b.onPress;
-		this.x = b.x;
-		this.y = b.y;
-		this.width = b.width;
-		this.height = b.height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
@@ -38,20 +23,13 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

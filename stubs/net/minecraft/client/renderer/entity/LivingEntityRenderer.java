@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,8 +14,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M getModel() {
 		return model;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -15,8 +16,13 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
 		@Override
-		public boolean stillValid(Player player) {
+		public boolean m_6875_(Player player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
 		}
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;

@@ -53,7 +53,7 @@ public class RecipeManager {
 	public ItemStack craft(Player player, ItemStack... grid) {
 		List<ResourceLocation> items = new ArrayList<>();
 		for (ItemStack stack : grid)
-			if (!stack.isEmpty())
+			if (!stack.m_41619_())
 				items.add(ForgeRegistries.ITEMS.getKey(stack.getItem()));
 		for (Shapeless recipe : recipes) {
 			List<ResourceLocation> left = new ArrayList<>(items);

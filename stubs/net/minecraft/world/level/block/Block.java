@@ -51,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -23,7 +23,7 @@ public class DimensionDataStorage {
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty()) {
-				files.put(name, data.save(new CompoundTag()));
+				files.put(name, data.m_7176_(new CompoundTag()));
 				data.setDirty(false);
 			}
 		});

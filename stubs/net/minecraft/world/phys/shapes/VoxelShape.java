@@ -21,10 +21,6 @@ public final class VoxelShape {
 		return boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	/** The smallest box around the whole shape. */
 	public AABB bounds() {
 		return boxes.stream().reduce((a, b) -> new AABB(Math.min(a.minX(), b.minX()), Math.min(a.minY(), b.minY()), Math.min(a.minZ(), b.minZ()), Math.max(a.maxX(), b.maxX()), Math.max(a.maxY(), b.maxY()),

@@ -62,18 +62,18 @@ public class EggmanEntity extends Monster {
 	}
 
 	@Override
-	public boolean causeFallDamage(float l, float d, DamageSource source) {
+	public boolean m_142535_(float l, float d, DamageSource source) {
 		EggmanEntityFallsProcedure.execute(this);
-		return super.causeFallDamage(l, d, source);
+		return super.m_142535_(l, d, source);
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// Idle while he does not move sideways; the client plays the animation.
-		if (this.level().isClientSide()) {
-			if (this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6)
-				this.animationState1.startIfStopped(this.tickCount);
+		if (this.m_9236_().m_5776_()) {
+			if (this.m_20184_().horizontalDistanceSqr() < 1.0E-6)
+				this.animationState1.startIfStopped(this.f_19797_);
 			else
 				this.animationState1.stop();
 		}

@@ -18,16 +18,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheWorstShinSonicModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_worst_shin_sonic_mod");
 	public static final RegistryObject<EntityType<ShinSonicStage1Entity>> SHIN_SONIC_STAGE_1 = register("shin_sonic_stage_1",
-			EntityType.Builder.<ShinSonicStage1Entity>of(ShinSonicStage1Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage1Entity::new).sized(0.6f, 1.8f));
+			EntityType.Builder.<ShinSonicStage1Entity>m_20704_(ShinSonicStage1Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShinSonicStage2Entity>> SHIN_SONIC_STAGE_2 = register("shin_sonic_stage_2",
-			EntityType.Builder.<ShinSonicStage2Entity>of(ShinSonicStage2Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage2Entity::new).sized(0.6f, 1.8f));
+			EntityType.Builder.<ShinSonicStage2Entity>m_20704_(ShinSonicStage2Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShinSonicStage3Entity>> SHIN_SONIC_STAGE_3 = register("shin_sonic_stage_3",
-			EntityType.Builder.<ShinSonicStage3Entity>of(ShinSonicStage3Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage3Entity::new).sized(2f, 3f));
+			EntityType.Builder.<ShinSonicStage3Entity>m_20704_(ShinSonicStage3Entity::new, MobCategory.MONSTER).setCustomClientFactory(ShinSonicStage3Entity::new).m_20699_(2f, 3f));
 	public static final RegistryObject<EntityType<EggmanEntity>> EGGMAN = register("eggman",
-			EntityType.Builder.<EggmanEntity>of(EggmanEntity::new, MobCategory.MONSTER).setCustomClientFactory(EggmanEntity::new).sized(0.6f, 1.8f));
+			EntityType.Builder.<EggmanEntity>m_20704_(EggmanEntity::new, MobCategory.MONSTER).setCustomClientFactory(EggmanEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -51,8 +51,8 @@ public class TheWorstShinSonicModModItems {
 	 */
 	public static final RegistryObject<Item> MOLOCH_SATATUE = REGISTRY.register(TheWorstShinSonicModModBlocks.MOLOCH_SATATUE.getId().m_135815_(), () -> new BlockItem(TheWorstShinSonicModModBlocks.MOLOCH_SATATUE.get(), new Item.Properties()) {
 		@Override
-		public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
-			super.onCraftedBy(itemstack, world, entity);
+		public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+			super.m_7836_(itemstack, world, entity);
 			MolochStatueItemIsCraftedsmeltedProcedure.execute(entity);
 		}
 	});

@@ -44,7 +44,7 @@ public class DeeggboilerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			RobotizerGUIProceedButtonProcedure.execute(entity.level(), x, y, z, entity);
+			RobotizerGUIProceedButtonProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
 
 	@SubscribeEvent

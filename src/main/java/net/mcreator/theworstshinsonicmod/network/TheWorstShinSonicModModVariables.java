@@ -39,15 +39,15 @@ public class TheWorstShinSonicModModVariables {
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
+		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.putDouble("Shinic_Stomach", Shinic_Stomach);
 			nbt.putBoolean("only_one_shinic", only_one_shinic);
 			return nbt;
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
-			if (world instanceof Level level && !level.isClientSide())
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
 				TheWorstShinSonicModMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 

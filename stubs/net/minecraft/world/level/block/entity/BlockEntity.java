@@ -4,59 +4,30 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	private final BlockState blockState;
-	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
 
-	public void setChanged() {
+	public void m_6596_() {
 	}
 
-	public void load(CompoundTag tag) {
+	public void m_142466_(CompoundTag tag) {
 	}
 
-	protected void saveAdditional(CompoundTag tag) {
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public final CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
+		m_183515_(tag);
 		return tag;
 	}
 

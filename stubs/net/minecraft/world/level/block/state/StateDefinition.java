@@ -11,20 +11,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
-	private final List<Property<?>> properties;
 
-	private StateDefinition(S any, List<Property<?>> properties) {
+	private StateDefinition(S any) {
 		this.any = any;
-		this.properties = properties;
 	}
 
 	/** A state with each property at its first value. */
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -44,7 +38,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> p : properties)
 				values.put(p, p.getPossibleValues().get(0));
-			return new StateDefinition<>(factory.apply(owner, values), List.copyOf(properties));
+			return new StateDefinition<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -31,57 +31,57 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Contai
 	}
 
 	@Override
-	public void load(CompoundTag compound) {
-		super.load(compound);
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
 		ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag compound) {
-		super.saveAdditional(compound);
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return stacks.stream().allMatch(ItemStack::isEmpty);
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = stacks.get(slot).split(amount);
-		setChanged();
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = stacks.get(slot).m_41620_(amount);
+		m_6596_();
 		return taken;
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
+	public ItemStack m_8016_(int slot) {
 		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		setChanged();
+		m_6596_();
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6542_(Player player) {
 		return true;
 	}
 
 	@Override
-	public void clearContent() {
+	public void m_6211_() {
 		stacks.clear();
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DeeggboilerGUIMenu extends ModMenu {
 	public DeeggboilerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheWorstShinSonicModModMenus.DEEGGBOILER_GUI.get(), id, inv, extraData, 2);
+		super(TheWorstShinSonicModModMenus.DEEGGBOILER_GUI.get(), id, inv, extraData, new int[] {14, 44}, 55, 94);
 	}
 }

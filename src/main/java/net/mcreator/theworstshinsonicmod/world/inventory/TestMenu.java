@@ -21,8 +21,8 @@ public class TestMenu extends ModMenu {
 	protected Slot slot(IItemHandler handler, int index, int x, int y) {
 		return new SlotItemHandler(handler, index, x, y) {
 			@Override
-			public void setChanged() {
-				super.setChanged();
+			public void m_6654_() {
+				super.m_6654_();
 				WhenslotchangestartstestProcedure.execute();
 			}
 		};
