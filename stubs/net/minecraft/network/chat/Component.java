@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.network.chat;
 
-/** A chat text: literal text, or a translation key shown as the key itself here (no language files). */
+/** A chat text: literal text, or a translation key shown as the key itself here (the stand-in reads no language file). */
 public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
