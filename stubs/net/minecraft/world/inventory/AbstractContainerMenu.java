@@ -59,9 +59,6 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 	}
 
-	public void removed(Player player) {
-	}
-
 	/** The comparator signal of a container: 0 when empty, else 1 to 15 by how full its slots are. */
 	public static int m_38938_(Container container) {
 		if (container == null)

@@ -56,7 +56,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 }
