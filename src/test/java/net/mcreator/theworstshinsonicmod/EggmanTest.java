@@ -65,6 +65,7 @@ class EggmanTest {
 		List<Slot> slots = who.containerMenu.f_38839_;
 		slots.get(0).set(new ItemStack(first, 3));
 		slots.get(1).set(new ItemStack(second, 3));
+		slots.get(2).set(ItemStack.EMPTY);
 		EggmanGUIeggtechButtonProcedure.execute(who);
 		return slots;
 	}
@@ -86,6 +87,8 @@ class EggmanTest {
 		upgrades(scraps, Items.IRON_SWORD, "eggsaber");
 		upgrades(Items.IRON_SWORD, scraps, "eggsaber");
 		assertEquals(4, player.getReceivedMessages().size());
+		EggmanGUIeggtechButtonProcedure.execute(player);
+		assertEquals(2, player.containerMenu.f_38839_.get(0).getItem().m_41613_(), "with the last result not yet taken, nothing is used");
 	}
 
 	@Test

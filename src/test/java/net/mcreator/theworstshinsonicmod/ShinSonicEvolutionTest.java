@@ -98,9 +98,14 @@ class ShinSonicEvolutionTest {
 	}
 
 	@Test
-	void aKillWithNoSourceCountsNothing() {
+	void aKillWithNoSourceCountsNothingButATenthWithNoDirectEntityStillEvolves() {
 		Evo_into_2Procedure.execute(level, 0, 64, 0, null);
 		assertEquals(0, MapVariables.get(level).Shinic_Stomach);
+		MapVariables.get(level).Shinic_Stomach = 9;
+		Evo_into_2Procedure.execute(level, 0, 64, 0, new DamageSource(DamageTypes.FALL, null));
+		assertEquals(1, all(ShinSonicStage2Entity.class).size());
+		World.tick(server, 20);
+		assertTrue(MapVariables.get(level).only_one_shinic);
 	}
 
 	@Test

@@ -20,6 +20,9 @@ public class EggmanGUIeggtechButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 must be taken first, so pressing again loses nothing.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu && !_menu.getSlots().get(2).getItem().m_41619_())
+			return;
 		// A shield plus a stack of scraps, in either slot order, makes the spring shield; this
 		// branch and the next are mirror images.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
@@ -40,8 +43,6 @@ public class EggmanGUIeggtechButtonProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				// Slot 2 is overwritten, not merged, so anything already in the output slot is
-				// replaced.
 				ItemStack _setstack = (new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get())).copy();
 				_setstack.setCount(1);
 				_slidingMenu.getSlots().get(2).set(_setstack);

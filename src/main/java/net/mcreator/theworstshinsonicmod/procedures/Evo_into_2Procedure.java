@@ -44,9 +44,9 @@ public class Evo_into_2Procedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_worst_shin_sonic_mod:evolving23sfx")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The direct entity is removed only on the server, so the client never discards it
-			// alone.
-			if (!damagesource.m_7640_().m_9236_().m_5776_())
+			// The direct entity, if any, is removed only on the server, so the client never
+			// discards it alone.
+			if (damagesource.m_7640_() != null && !damagesource.m_7640_().m_9236_().m_5776_())
 				damagesource.m_7640_().m_146870_();
 			// The flag is set 20 server ticks later rather than at once, then synced.
 			TheWorstShinSonicModMod.queueServerWork(20, () -> {
