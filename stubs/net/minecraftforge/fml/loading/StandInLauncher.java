@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;

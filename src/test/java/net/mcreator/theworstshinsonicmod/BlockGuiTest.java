@@ -23,7 +23,6 @@ import net.mcreator.theworstshinsonicmod.client.gui.TestScreen;
 import net.mcreator.theworstshinsonicmod.entity.EggmanEntity;
 import net.mcreator.theworstshinsonicmod.init.TheWorstShinSonicModModMenus;
 import net.mcreator.theworstshinsonicmod.world.inventory.DeeggboilerGUIMenu;
-import net.mcreator.theworstshinsonicmod.world.inventory.EggSpawnerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
