@@ -18,7 +18,7 @@ public class BasicEggPawnRenderer extends MobRenderer<BasicEggPawnEntity, ModelB
     }
 
     @Override
-    protected void m_7546_(BasicEggPawnEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(BasicEggPawnEntity entity, PoseStack poseStack, float partialTickTime) {
         // Scaling all three axes by the same value keeps proportions, so a value of 2 doubles the
         // model in every direction.
         float s = entity.m_6134_();

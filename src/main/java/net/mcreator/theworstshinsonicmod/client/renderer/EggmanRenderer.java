@@ -39,25 +39,25 @@ public class EggmanRenderer extends MobRenderer<EggmanEntity, ModelEggman<Eggman
 				}
 
 				@Override
-				public void m_6973_(EggmanEntity entity, float f, float f1, float f2, float f3, float f4) {
+				public void m_6973_(EggmanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Every part is reset to its default pose first, so keyframes from the last
 					// frame do not pile up.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					// f and f1 are the limb swing values, so the walk cycle follows how far and
+					// The limb swing values drive the walk cycle, so it follows how far and
 					// how fast the entity moves.
-					this.m_267799_(EggmanAnimation.walk_animation, f, f1, 1f, 1f);
+					this.m_267799_(EggmanAnimation.walk_animation, limbSwing, limbSwingAmount, 1f, 1f);
 					// The idle animation runs only while animationState1 is started, timed by the
-					// age value f2.
-					this.m_233385_(entity.animationState1, EggmanAnimation.idle_animation, f2, 1f);
+					// age in ticks.
+					this.m_233385_(entity.animationState1, EggmanAnimation.idle_animation, ageInTicks, 1f);
 				}
 			};
 		}
 
 		@Override
-		public void m_6973_(EggmanEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(EggmanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Animation runs first so the model's own pose code can still override parts after it.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

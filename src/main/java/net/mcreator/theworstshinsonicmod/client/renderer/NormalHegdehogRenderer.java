@@ -38,21 +38,21 @@ public class NormalHegdehogRenderer extends MobRenderer<NormalHegdehogEntity, Mo
 				}
 
 				@Override
-				public void m_6973_(NormalHegdehogEntity entity, float f, float f1, float f2, float f3, float f4) {
+				public void m_6973_(NormalHegdehogEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Resets every part each frame so keyframe offsets never add up over time.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 					// Walk speed and swing come from the limb values, so the cycle stops when the
 					// entity stands still.
-					this.m_267799_(Normal_HedgeHogAnimation.walk_animation, f, f1, 1f, 1f);
+					this.m_267799_(Normal_HedgeHogAnimation.walk_animation, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 		}
 
 		@Override
-		public void m_6973_(NormalHegdehogEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(NormalHegdehogEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Run the animation before the base pose logic so the base logic has the final say.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -38,23 +38,23 @@ public class ShinSonicStage3Renderer extends MobRenderer<ShinSonicStage3Entity, 
 				}
 
 				@Override
-				public void m_6973_(ShinSonicStage3Entity entity, float f, float f1, float f2, float f3, float f4) {
+				public void m_6973_(ShinSonicStage3Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Resets every part to its default pose so animation offsets do not stack from
 					// frame to frame.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 					// Walk timing comes from the limb swing values, so the legs only move while
 					// the entity is moving.
-					this.m_267799_(ShinSonicStage3Animation.walk_animation, f, f1, 1f, 1f);
+					this.m_267799_(ShinSonicStage3Animation.walk_animation, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 		}
 
 		@Override
-		public void m_6973_(ShinSonicStage3Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(ShinSonicStage3Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animation is applied before the base pose logic, which can then override single
 			// parts.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
