@@ -84,7 +84,7 @@ class ClientModelsTest {
 		float armRest = model.leftarm.y, headRest = model.head.y;
 		model.m_6973_(eggman, 0, 0, 20, 0, 0);
 		assertEquals(armRest, model.leftarm.y, 1e-6);
-		eggman.animationState1.start(0);
+		eggman.idleAnimationState.start(0);
 		model.m_6973_(eggman, 0, 0, 20, 0, 0);
 		assertNotEquals(armRest, model.leftarm.y);
 		assertNotEquals(0, model.torso.y - new ModelEggman<>(ModelEggman.createBodyLayer().bakeRoot()).torso.y);

@@ -51,10 +51,10 @@ class EggmanTest {
 		onClient.m_142535_(10, 1, new DamageSource(DamageTypes.FALL, null));
 		assertFalse(onClient.hasEffect(MobEffects.SLOW_FALLING));
 		onClient.m_8119_();
-		assertTrue(onClient.animationState1.isStarted(), "standing still he idles");
+		assertTrue(onClient.idleAnimationState.isStarted(), "standing still he idles");
 		onClient.setDeltaMovement(0.3, 0, 0);
 		onClient.m_8119_();
-		assertFalse(onClient.animationState1.isStarted());
+		assertFalse(onClient.idleAnimationState.isStarted());
 	}
 
 	/** Opens a mod menu (the egg chest's) for the player, with these items in its slots 0 and 1. */

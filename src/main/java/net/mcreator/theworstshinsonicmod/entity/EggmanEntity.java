@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class EggmanEntity extends Monster {
 	/** Runs while he stands idle, for the idle animation of his renderer. */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EggmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheWorstShinSonicModModEntities.EGGMAN.get(), world);
@@ -73,9 +73,9 @@ public class EggmanEntity extends Monster {
 		// Idle while he does not move sideways; the client plays the animation.
 		if (this.m_9236_().m_5776_()) {
 			if (this.m_20184_().horizontalDistanceSqr() < 1.0E-6)
-				this.animationState1.startIfStopped(this.f_19797_);
+				this.idleAnimationState.startIfStopped(this.f_19797_);
 			else
-				this.animationState1.stop();
+				this.idleAnimationState.stop();
 		}
 	}
 

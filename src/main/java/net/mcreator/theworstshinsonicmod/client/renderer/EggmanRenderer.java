@@ -46,9 +46,9 @@ public class EggmanRenderer extends MobRenderer<EggmanEntity, ModelEggman<Eggman
 					// The limb swing values drive the walk cycle, so it follows how far and
 					// how fast the entity moves.
 					this.m_267799_(EggmanAnimation.walk_animation, limbSwing, limbSwingAmount, 1f, 1f);
-					// The idle animation runs only while animationState1 is started, timed by the
+					// The idle animation runs only while idleAnimationState is started, timed by the
 					// age in ticks.
-					this.m_233385_(entity.animationState1, EggmanAnimation.idle_animation, ageInTicks, 1f);
+					this.m_233385_(entity.idleAnimationState, EggmanAnimation.idle_animation, ageInTicks, 1f);
 				}
 			};
 		}
