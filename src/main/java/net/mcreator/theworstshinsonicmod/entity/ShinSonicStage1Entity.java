@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShinSonicStage1Entity extends Monster {
 
     public ShinSonicStage1Entity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<ShinSonicStage1Entity>) TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_1.get(), world);
+        this(TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_1.get(), world);
     }
 
     public ShinSonicStage1Entity(EntityType<ShinSonicStage1Entity> type, Level world) {

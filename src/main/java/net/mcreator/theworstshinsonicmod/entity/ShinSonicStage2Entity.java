@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShinSonicStage2Entity extends Monster {
 
     public ShinSonicStage2Entity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<ShinSonicStage2Entity>) TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_2.get(), world);
+        this(TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_2.get(), world);
     }
 
     public ShinSonicStage2Entity(EntityType<ShinSonicStage2Entity> type, Level world) {

@@ -1,7 +1,6 @@
 package net.mcreator.theworstshinsonicmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class KarmagooodDiscItem extends RecordItem {
 	public KarmagooodDiscItem() {
 		// Length 2700 ticks, which is 135 seconds. If the id does not resolve, the lookup can
 		// yield no sound.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_worst_shin_sonic_mod:karmagood")), new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 2700);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_worst_shin_sonic_mod:karmagood")), new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 2700);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theworstshinsonicmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class RDiscunningItem extends RecordItem {
 
 	public RDiscunningItem() {
 		// Length 2920 ticks, which is 146 seconds. Comparator output is 0, like the other discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_worst_shin_sonic_mod:goofyassguy")), new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 2920);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_worst_shin_sonic_mod:goofyassguy")), new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 2920);
 	}
 }

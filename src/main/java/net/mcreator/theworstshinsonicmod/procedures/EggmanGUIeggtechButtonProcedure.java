@@ -26,10 +26,10 @@ public class EggmanGUIeggtechButtonProcedure {
 		// A shield plus a stack of scraps, in either slot order, makes the spring shield; this
 		// branch and the next are mirror images.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.SHIELD)
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY)).getItem() == TheWorstShinSonicModModItems.STACK_OF_SCRAPS
 								.get())) {
 			// Each input slot loses exactly one item, so larger stacks keep their remainder for
@@ -52,11 +52,11 @@ public class EggmanGUIeggtechButtonProcedure {
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
 				_plr.displayClientMessage(Component.literal("There you are! Now go take it for a spin!"), false);
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY))
 						.getItem() == TheWorstShinSonicModModItems.STACK_OF_SCRAPS.get()
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SHIELD)) {
 			// Mirror of the shield recipe with the two input slots swapped; the steps must match
 			// it exactly.
@@ -77,11 +77,11 @@ public class EggmanGUIeggtechButtonProcedure {
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
 				_plr.displayClientMessage(Component.literal("There you are! Now go take it for a spin!"), false);
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == TheWorstShinSonicModModItems.STACK_OF_SCRAPS
 						.get())
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.IRON_SWORD)) {
 			// Scraps plus an iron sword makes the Eggsaber; the next branch handles the reversed
 			// slot order.
@@ -102,10 +102,10 @@ public class EggmanGUIeggtechButtonProcedure {
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
 				_plr.displayClientMessage(Component.literal("There you are! Now go take it for a spin!"), false);
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.IRON_SWORD)
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY)).getItem() == TheWorstShinSonicModModItems.STACK_OF_SCRAPS
 								.get())) {
 			// Mirror of the Eggsaber recipe with the inputs swapped.

@@ -42,7 +42,7 @@ public class RobotizerGUIProceedButtonProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == TheWorstShinSonicModModItems.EGG_ORGAN_1.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == TheWorstShinSonicModModItems.EGG_ORGAN_1.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -51,14 +51,14 @@ public class RobotizerGUIProceedButtonProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == TheWorstShinSonicModModItems.EMPTYEGGVESSEL.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == TheWorstShinSonicModModItems.EMPTYEGGVESSEL.get()) {
 			{
 				// The block entity is looked up again for each slot instead of reusing a shared
 				// handler; the slot 1 block below repeats this same step.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) (0);
-					final int _stkamt = (int) (1);
+					final int _sltid = 0;
+					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler can be written back. With any other handler
 						// the lookup still succeeds, but nothing is consumed while the spawn and
@@ -77,8 +77,8 @@ public class RobotizerGUIProceedButtonProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) (1);
-					final int _stkamt = (int) (1);
+					final int _sltid = 1;
+					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -138,7 +138,7 @@ public class RobotizerGUIProceedButtonProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == TheWorstShinSonicModModItems.EGG_ORGAN_2.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == TheWorstShinSonicModModItems.EGG_ORGAN_2.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -147,12 +147,12 @@ public class RobotizerGUIProceedButtonProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == TheWorstShinSonicModModItems.EMPTYEGGVESSEL.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == TheWorstShinSonicModModItems.EMPTYEGGVESSEL.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) (0);
-					final int _stkamt = (int) (1);
+					final int _sltid = 0;
+					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -165,8 +165,8 @@ public class RobotizerGUIProceedButtonProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) (1);
-					final int _stkamt = (int) (1);
+					final int _sltid = 1;
+					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
