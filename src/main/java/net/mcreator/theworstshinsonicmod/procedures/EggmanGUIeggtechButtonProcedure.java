@@ -43,9 +43,7 @@ public class EggmanGUIeggtechButtonProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				ItemStack _setstack = (new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get())).copy();
-				_setstack.setCount(1);
-				_slidingMenu.getSlots().get(2).set(_setstack);
+				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			// The message is sent only on the server so the player does not see it twice.
@@ -69,9 +67,7 @@ public class EggmanGUIeggtechButtonProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				ItemStack _setstack = (new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get())).copy();
-				_setstack.setCount(1);
-				_slidingMenu.getSlots().get(2).set(_setstack);
+				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
@@ -94,9 +90,7 @@ public class EggmanGUIeggtechButtonProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				ItemStack _setstack = (new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get())).copy();
-				_setstack.setCount(1);
-				_slidingMenu.getSlots().get(2).set(_setstack);
+				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
@@ -118,9 +112,7 @@ public class EggmanGUIeggtechButtonProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				ItemStack _setstack = (new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get())).copy();
-				_setstack.setCount(1);
-				_slidingMenu.getSlots().get(2).set(_setstack);
+				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())

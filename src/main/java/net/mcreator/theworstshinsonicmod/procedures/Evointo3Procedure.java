@@ -24,26 +24,17 @@ public class Evointo3Procedure {
 		// counter itself does not use it.
 		if (damagesource == null)
 			return;
-		{
-			// The counter lives in map variables, so it is shared by the whole world rather than
-			// tracked per entity.
-			double _setval = (TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach + 1);
-			TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach = _setval;
-			TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The counter lives in map variables, so it is shared by the whole world rather than
+		// tracked per entity.
+		TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach = TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach + 1;
+		TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
 		// Exact equality means the evolution fires only on the hit that moves the counter from 19
 		// to 20; it does not fire again until the reset.
 		if (TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach == 20) {
 			// Spawning happens only on a server level; spawn can return null, so the velocity
 			// reset is guarded.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Object() {
-					public Entity getEntity() {
-						BlockPos _bp = BlockPos.containing(x, y, z);
-						Entity _ent = TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_3.get().spawn(_level, _bp, MobSpawnType.MOB_SUMMONED);
-						return _ent;
-					}
-				}.getEntity();
+				Entity entityToSpawn = TheWorstShinSonicModModEntities.SHIN_SONIC_STAGE_3.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(0, 0, 0);
 				}
@@ -75,16 +66,10 @@ public class Evointo3Procedure {
 			// One second later, at 20 ticks, the flag is set and the counter goes back to 0. Hits
 			// that arrive during that second push the counter past 20 without triggering again.
 			TheWorstShinSonicModMod.queueServerWork(20, () -> {
-				{
-					boolean _setval = true;
-					TheWorstShinSonicModModVariables.MapVariables.get(world).only_one_shinic = _setval;
-					TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 0;
-					TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach = _setval;
-					TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
-				}
+				TheWorstShinSonicModModVariables.MapVariables.get(world).only_one_shinic = true;
+				TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
+				TheWorstShinSonicModModVariables.MapVariables.get(world).Shinic_Stomach = 0;
+				TheWorstShinSonicModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

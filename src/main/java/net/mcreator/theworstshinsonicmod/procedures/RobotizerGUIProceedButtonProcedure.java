@@ -57,8 +57,6 @@ public class RobotizerGUIProceedButtonProcedure {
 				// handler; the slot 1 block below repeats this same step.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 0;
-					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler can be written back. With any other handler
 						// the lookup still succeeds, but nothing is consumed while the spawn and
@@ -67,9 +65,9 @@ public class RobotizerGUIProceedButtonProcedure {
 							// Shrinks a copy and writes it back with setStackInSlot, so the
 							// handler sees the change. Shrinking a stack of 1 by 1 leaves it
 							// empty.
-							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
-							_stk.m_41774_(_stkamt);
-							_ihm.setStackInSlot(_sltid, _stk);
+							ItemStack _stk = _ihm.getStackInSlot(0).m_41777_();
+							_stk.m_41774_(1);
+							_ihm.setStackInSlot(0, _stk);
 						}
 					});
 				}
@@ -77,13 +75,11 @@ public class RobotizerGUIProceedButtonProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 1;
-					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
-							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
-							_stk.m_41774_(_stkamt);
-							_ihm.setStackInSlot(_sltid, _stk);
+							ItemStack _stk = _ihm.getStackInSlot(1).m_41777_();
+							_stk.m_41774_(1);
+							_ihm.setStackInSlot(1, _stk);
 						}
 					});
 				}
@@ -151,13 +147,11 @@ public class RobotizerGUIProceedButtonProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 0;
-					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
-							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
-							_stk.m_41774_(_stkamt);
-							_ihm.setStackInSlot(_sltid, _stk);
+							ItemStack _stk = _ihm.getStackInSlot(0).m_41777_();
+							_stk.m_41774_(1);
+							_ihm.setStackInSlot(0, _stk);
 						}
 					});
 				}
@@ -165,13 +159,11 @@ public class RobotizerGUIProceedButtonProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 1;
-					final int _stkamt = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
-							ItemStack _stk = _ihm.getStackInSlot(_sltid).m_41777_();
-							_stk.m_41774_(_stkamt);
-							_ihm.setStackInSlot(_sltid, _stk);
+							ItemStack _stk = _ihm.getStackInSlot(1).m_41777_();
+							_stk.m_41774_(1);
+							_ihm.setStackInSlot(1, _stk);
 						}
 					});
 				}

@@ -101,8 +101,6 @@ public class DeeggboilerGUIScreen extends AbstractContainerScreen<DeeggboilerGUI
 		// Button id 0 is sent to the server and is also handled locally at the same time, so the
 		// client reacts without waiting for the server.
 		button_proceed = Button.m_253074_(Component.m_237115_("gui.the_worst_shin_sonic_mod.deeggboiler_gui.button_proceed"), e -> {
-			int x = this.x;
-			int y = this.y;
 			TheWorstShinSonicModMod.PACKET_HANDLER.sendToServer(new DeeggboilerGUIButtonMessage(0, x, y, z));
 			DeeggboilerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 55, 61, 20).m_253136_();
