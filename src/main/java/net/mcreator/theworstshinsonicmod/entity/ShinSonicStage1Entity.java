@@ -57,10 +57,10 @@ public class ShinSonicStage1Entity extends Monster {
         super.m_8099_();
         // Targeting priorities 1 to 6 make chickens the first choice and llamas the last; true,
         // true requires line of sight and a reachable path.
-        this.f_21346_.m_25352_(1, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal(this, Chicken.class, true, true));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Chicken.class, true, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Pig.class, true, true));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Sheep.class, true, true));
-        this.f_21346_.m_25352_(4, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal<>(this, Cow.class, true, true));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Cow.class, true, true));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Horse.class, true, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Llama.class, true, true));
 
@@ -79,7 +79,7 @@ public class ShinSonicStage1Entity extends Monster {
         this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 1));
         // Retaliation has the lowest targeting priority, so it only takes over when no listed
         // animal is selected.
-        this.f_21346_.m_25352_(9, (new net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
     }
 

@@ -64,19 +64,19 @@ public class ShinSonicStage2Entity extends Monster {
         super.m_8099_();
         // Retaliation has the top targeting priority here, so it overrides every listed target
         // type.
-        this.f_21346_.m_25352_(1, (new net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
         // false, true means targets need not be visible but must be reachable by path.
-        this.f_21346_.m_25352_(2, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal<>(this, Player.class, false, true));
-        this.f_21346_.m_25352_(3, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
 
         // The predicate accepts every difficulty, so doors are broken on any difficulty setting.
         this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
-        this.f_21346_.m_25352_(5, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal<>(this, ZombieVillager.class, false, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ZombieVillager.class, false, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Chicken.class, false, true));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Pig.class, false, true));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Sheep.class, false, true));
-        this.f_21346_.m_25352_(10, new net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal<>(this, Cow.class, false, true));
+        this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Cow.class, false, true));
         this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Horse.class, false, true));
         this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Llama.class, false, true));
 

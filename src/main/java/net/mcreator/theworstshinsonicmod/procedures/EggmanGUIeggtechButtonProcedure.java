@@ -34,16 +34,16 @@ public class EggmanGUIeggtechButtonProcedure {
 								.get())) {
 			// Each input slot loses exactly one item, so larger stacks keep their remainder for
 			// another use.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(0).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			// The message is sent only on the server so the player does not see it twice.
@@ -58,16 +58,16 @@ public class EggmanGUIeggtechButtonProcedure {
 						: ItemStack.EMPTY)).getItem() == Items.SHIELD)) {
 			// Mirror of the shield recipe with the two input slots swapped; the steps must match
 			// it exactly.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(0).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGMANS_SPRING_SHIELD.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
@@ -81,16 +81,16 @@ public class EggmanGUIeggtechButtonProcedure {
 						: ItemStack.EMPTY)).getItem() == Items.IRON_SWORD)) {
 			// Scraps plus an iron sword makes the Eggsaber; the next branch handles the reversed
 			// slot order.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(0).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
@@ -103,16 +103,16 @@ public class EggmanGUIeggtechButtonProcedure {
 						: ItemStack.EMPTY)).getItem() == TheWorstShinSonicModModItems.STACK_OF_SCRAPS
 								.get())) {
 			// Mirror of the Eggsaber recipe with the inputs swapped.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(0).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _slidingMenu) {
-				_slidingMenu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheWorstShinSonicModModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(new ItemStack(TheWorstShinSonicModModItems.EGGSABER.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && !_plr.level().isClientSide())
