@@ -98,7 +98,7 @@ public class BrokenEggSpawnerBlock extends Block implements EntityBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// FACING must be registered here or the m_61124_ calls on FACING elsewhere in this class
+		// FACING must be registered here or the setValue calls on FACING elsewhere in this class
 		// would fail.
 		super.m_7926_(builder);
 		builder.m_61104_(FACING);
@@ -106,7 +106,7 @@ public class BrokenEggSpawnerBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// FACING is set to the m_122424_ of the context's m_8125_ direction rather than to that
+		// FACING is set to the opposite of the player's horizontal facing rather than to that
 		// direction itself.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}

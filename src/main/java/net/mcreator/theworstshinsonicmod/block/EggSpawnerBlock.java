@@ -96,13 +96,13 @@ public class EggSpawnerBlock extends Block implements EntityBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		// FACING must be registered for the m_61124_ calls on FACING to work.
+		// FACING must be registered for the setValue calls on FACING to work.
 		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// FACING is set to the m_122424_ of the context's m_8125_ direction.
+		// FACING is set to the opposite of the player's horizontal facing.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

@@ -34,7 +34,7 @@ public class Eggbaselight2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1.25f, 10f)
 
 				.m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		// The default state must set both properties added in m_7926_, otherwise the state lookup
+		// The default state must set both properties registered below, otherwise the state lookup
 		// has no value for them.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}

@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class ShinSonicStage2Animation {
 
 	/**
-	 * Running cycle of 0.5s, which also calls m_232274_ (as walking does, but idle and eating do
+	 * Running cycle of 0.5s, which also loops (as walking does, but idle and eating do
 	 * not). The two leg channels are mirror images offset by half the cycle: rightleg1 goes -80 to
 	 * 47.5 and back, while leftleg1 goes 47.5 to -80 and back. Their first and last keys match, so
 	 * the pose at 0.5 equals the pose at 0. The torso, arms and head each have a single key at 0,
@@ -121,7 +121,7 @@ public class ShinSonicStage2Animation {
 			.m_232282_();
 
 	/**
-	 * Idle over 1.0s, without the m_232274_ call used by the running and walking sets. The arms
+	 * Idle over 1.0s, without the looping used by the running and walking sets. The arms
 	 * and head share key times and values: they are 0 at 0, 2 up at 0.5 and 0 again at 1.0. They
 	 * rise and fall together, and the last pose equals the first. Changing one of the three
 	 * without the others makes them drift apart mid-cycle.
@@ -145,7 +145,7 @@ public class ShinSonicStage2Animation {
 			.m_232282_();
 
 	/**
-	 * Eating over 4.0s, also without the m_232274_ call. Every channel returns to all zeros at
+	 * Eating over 4.0s, also without looping. Every channel returns to all zeros at
 	 * 4.0, so the sequence ends in the rest pose no matter what the middle keys do. rightarm1
 	 * rotates to 90 by 0.5, eases to 85.7143 by 3.0, then drops back to 0 over the last second.
 	 * Its position dips -2 at 1.5 and 2.5, the same times the head position reaches -3 on y. These
