@@ -27,7 +27,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public ItemStack remove(int amount) {
-		ItemStack stack = getItem().copy();
+		ItemStack stack = getItem().m_41777_();
 		ItemStack taken = stack.m_41620_(amount);
 		set(stack);
 		return taken;

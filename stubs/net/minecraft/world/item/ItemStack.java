@@ -62,10 +62,6 @@ public final class ItemStack {
 		return m_41619_() ? EMPTY : new ItemStack(item, count);
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack part = new ItemStack(getItem(), taken);
